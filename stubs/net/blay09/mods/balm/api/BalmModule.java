@@ -1,0 +1,5 @@
+// Stand-in for Balm.
+package net.blay09.mods.balm.api;
+
+public interface BalmModule {
+}
